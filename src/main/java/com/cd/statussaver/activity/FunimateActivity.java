@@ -1,0 +1,328 @@
+package com.cd.statussaver.activity;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.IntentFilter;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Patterns;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+
+import com.bumptech.glide.Glide;
+import com.cd.statussaver.api.ApiClient;
+import com.cd.statussaver.databinding.ActivitySnackVideoBinding;
+import com.cd.statussaver.util.AdUtils;
+import com.cd.statussaver.util.LanguagePreferences;
+import com.cd.statussaver.util.Utils;
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+import com.vidstar.download.allvideodownloader.R;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+import m.g0;
+
+import org.jsoup.Jsoup;
+import org.jsoup.select.Elements;
+
+public class FunimateActivity extends AppCompatActivity {
+    ActivitySnackVideoBinding binding;
+    FunimateActivity activity;
+    ApiClient apiClient;
+    LanguagePreferences languagePreferences;
+    private ClipboardManager clipboardManager;
+    private i.b.a.a.a.a eventTracker;
+
+    private InterstitialAd interstitialAd;
+    boolean closedWithAd = false;
+    boolean adShown = false;
+
+    private String keyword = "funimate";
+    private String packageName = "com.avcrbt.funimate";
+
+    String copiedUrl = "";
+
+    // Receives the fetched page, reads the video stream URL from its meta tag and downloads it
+    private k.b.a0.a<g0> pageObserver = new k.b.a0.a<g0>() {
+        @Override
+        public void e(g0 g0Var) {
+            // Every callback hides the progress dialog first, so it closes on success, on a parse
+            // failure and on a network error alike.
+            Utils.hideProgressDialog(activity);
+            try {
+                // A page without the twitter:player:stream meta tag makes first() return null, so
+                // the next line throws and the catch shows the no-media toast instead of
+                // downloading.
+                Elements elements = Jsoup.parse(g0Var.A()).select("meta[property=\"twitter:player:stream\"]");
+                String videoUrl = elements.first().attr("content");
+                Utils.startDownload(videoUrl, Utils.rootDirectory, activity, generateFileName(videoUrl));
+                // The input is cleared only after a download was started; on failure the link
+                // stays for another try.
+                binding.urlInput.setText("");
+            } catch (Exception e2) {
+                e2.printStackTrace();
+                Utils.showToast(activity, getResources().getString(R.string.no_media_on_tweet));
+            }
+        }
+
+        @Override
+        public void b() {
+            Utils.hideProgressDialog(activity);
+            eventTracker.m();
+        }
+
+        @Override
+        public void a(Throwable th) {
+            Utils.hideProgressDialog(activity);
+            th.printStackTrace();
+        }
+    };
+
+    private void pasteFromClipboard() {
+        try {
+            // The field is cleared first, so a clip or extra without the keyword leaves it empty
+            // rather than holding an older link.
+            this.binding.urlInput.setText("");
+            String stringExtra = getIntent().getStringExtra("CopyIntent");
+            if (stringExtra.equals("")) {
+                // Both branches take the text of the first clip item and keep it only if it
+                // contains the keyword.
+                if (this.clipboardManager.hasPrimaryClip()) {
+                    if (!this.clipboardManager.getPrimaryClipDescription().hasMimeType("text/plain")) {
+                        String obj = this.clipboardManager.getPrimaryClip().getItemAt(0).getText().toString();
+                        if (obj.contains(this.keyword)) {
+                            this.copiedUrl = obj;
+                            // The whole text is kept when no URL can be extracted; otherwise the
+                            // first URL found wins.
+                            ArrayList<String> urls = Utils.extractUrls(obj);
+                            if (urls.size() > 0) {
+                                this.copiedUrl = urls.get(0);
+                            }
+                            this.binding.urlInput.setText(this.copiedUrl);
+                        }
+                    } else {
+                        ClipData.Item itemAt = this.clipboardManager.getPrimaryClip().getItemAt(0);
+                        if (itemAt.getText().toString().contains(this.keyword)) {
+                            this.copiedUrl = itemAt.getText().toString();
+                            ArrayList<String> urls2 = Utils.extractUrls(this.copiedUrl);
+                            if (urls2.size() > 0) {
+                                this.copiedUrl = urls2.get(0);
+                            }
+                            this.binding.urlInput.setText(this.copiedUrl);
+                        }
+                    }
+                }
+            } else if (stringExtra.contains(this.keyword)) {
+                this.copiedUrl = stringExtra;
+                ArrayList<String> urls3 = Utils.extractUrls(stringExtra);
+                if (urls3.size() > 0) {
+                    this.copiedUrl = urls3.get(0);
+                }
+                this.binding.urlInput.setText(this.copiedUrl);
+            }
+        } catch (Exception e2) {
+            e2.printStackTrace();
+        }
+    }
+
+    private void fetchVideoPage(String str) {
+        try {
+            Utils utils = new Utils(this.activity);
+            if (utils.isNetworkAvailable()) {
+                // Without an api client nothing is fetched and no message is shown.
+                if (this.apiClient != null) {
+                    Utils.showProgressDialog(this.activity);
+                    this.apiClient.fetchHtml(this.pageObserver, str);
+                }
+            } else {
+                Utils.showToast(this.activity, getResources().getString(R.string.no_net_conn));
+            }
+        } catch (Exception e2) {
+            e2.printStackTrace();
+        }
+    }
+
+    private void setupViews() {
+        this.clipboardManager = (ClipboardManager) this.activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        this.binding.backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                onBackPressed();
+            }
+        });
+        this.binding.helpButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                // 0 is View.VISIBLE.
+                binding.howTo.howToLayout.setVisibility(0);
+            }
+        });
+        Glide.with(this.activity).load(R.drawable.funimate).into(this.binding.appIcon);
+        this.binding.appTitle.setText(R.string.funimate_app_name);
+        Glide.with(this.activity).load(R.drawable.funimate1).into(this.binding.howTo.stepImage1);
+        Glide.with(this.activity).load(R.drawable.likee2).into(this.binding.howTo.stepImage2);
+        Glide.with(this.activity).load(R.drawable.funimate2).into(this.binding.howTo.stepImage3);
+        Glide.with(this.activity).load(R.drawable.funimate3).into(this.binding.howTo.stepImage4);
+        Glide.with(this.activity).load(R.drawable.funimate4).into(this.binding.howTo.stepImage5);
+        this.binding.howTo.openAppText.setText(getString(R.string.open_appname, getString(R.string.funimate_app_name)));
+        this.binding.howTo.copyLinkText.setText(getString(R.string.copy_video_link_from_appname, getString(R.string.funimate_app_name)));
+        this.binding.howTo.clickTabText.setText(getString(R.string.click_appname_tab, getString(R.string.funimate_app_name)));
+        // 8 is View.GONE; this screen shows four of the five step images.
+        this.binding.howTo.stepImage2.setVisibility(8);
+        this.binding.howTo.howToLayout.setVisibility(View.VISIBLE);
+        this.binding.downloadButton.setOnClickListener(view -> {
+            String str = binding.urlInput.getText().toString();
+            // The empty check comes first, so an empty field gets its own message instead of the
+            // invalid-URL one.
+            if (str.equals("")) {
+                Utils.showToast(activity, getResources().getString(R.string.enter_url));
+            } else if (!Patterns.WEB_URL.matcher(str).matches()) {
+                Utils.showToast(activity, getResources().getString(R.string.enter_valid_url));
+            } else {
+                try {
+                    // When an interstitial is loaded, this click only shows the ad and records
+                    // adShown; startDownload runs from this handler only when no ad is loaded.
+                    if (interstitialAd.isAdLoaded()) {
+                        adShown = true;
+                        interstitialAd.show();
+                    } else {
+                        startDownload();
+                    }
+                } catch (Exception e) {
+                }
+            }
+            // Runs on every click, including empty or invalid input.
+            this.eventTracker.g();
+        });
+        this.binding.pasteButton.setOnClickListener(view -> pasteFromClipboard());
+        this.binding.openAppButton.setOnClickListener(view -> {
+            Utils.openApp(activity, packageName);
+        });
+    }
+
+    public void loadInterstitialAd() {
+        interstitialAd = new InterstitialAd(this, getResources().getString(R.string.fb_placement_interstitial_id));
+        InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
+            @Override
+            public void onInterstitialDisplayed(Ad ad) {
+            }
+
+            @Override
+            public void onInterstitialDismissed(Ad ad) {
+            }
+
+            @Override
+            public void onError(Ad ad, AdError adError) {
+            }
+
+            @Override
+            public void onAdLoaded(Ad ad) {
+            }
+
+            @Override
+            public void onAdClicked(Ad ad) {
+            }
+
+            @Override
+            public void onLoggingImpression(Ad ad) {
+            }
+        };
+        interstitialAd.loadAd(
+                interstitialAd.buildLoadAdConfig()
+                        .withAdListener(interstitialAdListener)
+                        .build());
+    }
+
+    private void startDownload() {
+        try {
+            Utils.createFileFolder();
+            String url = binding.urlInput.getText().toString();
+            // Only links containing the keyword are fetched, even if they passed the web URL
+            // pattern.
+            if (url.contains(keyword)) {
+                Utils.showProgressDialog(activity);
+                fetchVideoPage(url);
+            } else {
+                Utils.showToast(activity, getResources().getString(R.string.enter_valid_url));
+            }
+        } catch (Exception e2) {
+            e2.printStackTrace();
+        }
+    }
+
+    public String generateFileName(String videoUrl) {
+        // The URL is not used; the name is only the current time in milliseconds, e.g.
+        // 1234567890123.mp4.
+        return System.currentTimeMillis() + ".mp4";
+    }
+
+    public void setLocale(String str) {
+        Locale locale = new Locale(str);
+        Resources resources = getResources();
+        DisplayMetrics displayMetrics = resources.getDisplayMetrics();
+        Configuration configuration = resources.getConfiguration();
+        configuration.locale = locale;
+        resources.updateConfiguration(configuration, displayMetrics);
+    }
+
+    @Override
+    public void onBackPressed() {
+        try {
+            // A loaded interstitial is shown instead of finishing, with closedWithAd recording
+            // that the back press ended in an ad.
+            if (interstitialAd.isAdLoaded()) {
+                closedWithAd = true;
+                interstitialAd.show();
+            } else {
+                finish();
+            }
+        } catch (Exception e) {
+
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        this.binding = (ActivitySnackVideoBinding) DataBindingUtil.setContentView(this, R.layout.activity_snack_video);
+        this.activity = this;
+        this.eventTracker = new i.b.a.a.a.a(this);
+        String language = (this.languagePreferences = new LanguagePreferences(this.activity)).getLanguage();
+        // The locale is applied before setupViews so the getString calls there resolve in the
+        // saved language.
+        setLocale(language);
+        this.apiClient = ApiClient.getInstance(this.activity);
+        Utils.createFileFolder();
+        setupViews();
+        AdUtils.showBanner(activity, binding.bannerContainer);
+        loadInterstitialAd();
+
+        // Paired with the unregister in onDestroy; the receiver is a shared field of Utils.
+        registerReceiver(Utils.downloadCompleteReceiver, new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE"));
+    }
+
+    @Override
+    public void onDestroy() {
+        unregisterReceiver(Utils.downloadCompleteReceiver);
+        super.onDestroy();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        this.activity = this;
+        // The clipboard is re-read on every resume, so a link copied in the other app is pasted
+        // when the user returns.
+        this.clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+        pasteFromClipboard();
+    }
+}
