@@ -1,0 +1,55 @@
+package com.cd.statussaver.api;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.io.IOException;
+
+import m.g0;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+public class ApiClient {
+    private static ApiClient instance;
+    private final OkHttpClient client = new OkHttpClient();
+
+    public static synchronized ApiClient getInstance(Context context) {
+        if (instance == null) {
+            instance = new ApiClient();
+        }
+        return instance;
+    }
+
+    // Fetches the page off the main thread and reports to the observer on the main thread.
+    public void fetchHtml(final k.b.a0.a<g0> observer, String url) {
+        final Handler mainHandler = new Handler(Looper.getMainLooper());
+        client.newCall(new Request.Builder().url(url).build()).enqueue(new Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+                mainHandler.post(() -> observer.a(e));
+            }
+
+            @Override
+            public void onResponse(Call call, Response response) {
+                try (ResponseBody body = response.body()) {
+                    if (!response.isSuccessful()) {
+                        throw new IOException("HTTP " + response.code());
+                    }
+                    // The body is read here, so the observer's read on the main thread does no I/O.
+                    g0 page = new g0(ResponseBody.create(body.contentType(), body.string()));
+                    mainHandler.post(() -> {
+                        observer.e(page);
+                        observer.b();
+                    });
+                } catch (IOException e) {
+                    onFailure(call, e);
+                }
+            }
+        });
+    }
+}
