@@ -93,7 +93,7 @@ public class FunimateActivity extends AppCompatActivity {
             // rather than holding an older link.
             this.binding.urlInput.setText("");
             String stringExtra = getIntent().getStringExtra("CopyIntent");
-            if (stringExtra.equals("")) {
+            if (stringExtra == null || stringExtra.equals("")) {
                 // Both branches take the text of the first clip item and keep it only if it
                 // contains the keyword.
                 if (this.clipboardManager.hasPrimaryClip()) {
@@ -189,8 +189,8 @@ public class FunimateActivity extends AppCompatActivity {
                 Utils.showToast(activity, getResources().getString(R.string.enter_valid_url));
             } else {
                 try {
-                    // When an interstitial is loaded, this click only shows the ad and records
-                    // adShown; startDownload runs from this handler only when no ad is loaded.
+                    // When an interstitial is loaded, this click shows the ad and records adShown;
+                    // the download then starts when the ad is dismissed.
                     if (interstitialAd.isAdLoaded()) {
                         adShown = true;
                         interstitialAd.show();
@@ -218,6 +218,13 @@ public class FunimateActivity extends AppCompatActivity {
 
             @Override
             public void onInterstitialDismissed(Ad ad) {
+                if (closedWithAd) {
+                    finish();
+                }
+                if (adShown) {
+                    adShown = false;
+                    startDownload();
+                }
             }
 
             @Override
@@ -277,8 +284,8 @@ public class FunimateActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         try {
-            // A loaded interstitial is shown instead of finishing, with closedWithAd recording
-            // that the back press ended in an ad.
+            // A loaded interstitial is shown first, with closedWithAd recording that the screen
+            // closes when the ad is dismissed.
             if (interstitialAd.isAdLoaded()) {
                 closedWithAd = true;
                 interstitialAd.show();
