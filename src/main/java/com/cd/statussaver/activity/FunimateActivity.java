@@ -29,7 +29,7 @@ import com.vidstar.download.allvideodownloader.R;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import m.g0;
+import okhttp3.ResponseBody;
 
 import org.jsoup.Jsoup;
 import org.jsoup.select.Elements;
@@ -52,9 +52,9 @@ public class FunimateActivity extends AppCompatActivity {
     String copiedUrl = "";
 
     // Receives the fetched page, reads the video stream URL from its meta tag and downloads it
-    private k.b.a0.a<g0> pageObserver = new k.b.a0.a<g0>() {
+    private k.b.a0.a<ResponseBody> pageObserver = new k.b.a0.a<ResponseBody>() {
         @Override
-        public void e(g0 g0Var) {
+        public void e(ResponseBody responseBody) {
             // Every callback hides the progress dialog first, so it closes on success, on a parse
             // failure and on a network error alike.
             Utils.hideProgressDialog(activity);
@@ -62,7 +62,7 @@ public class FunimateActivity extends AppCompatActivity {
                 // A page without the twitter:player:stream meta tag makes first() return null, so
                 // the next line throws and the catch shows the no-media toast instead of
                 // downloading.
-                Elements elements = Jsoup.parse(g0Var.A()).select("meta[property=\"twitter:player:stream\"]");
+                Elements elements = Jsoup.parse(responseBody.string()).select("meta[property=\"twitter:player:stream\"]");
                 String videoUrl = elements.first().attr("content");
                 Utils.startDownload(videoUrl, Utils.rootDirectory, activity, generateFileName(videoUrl));
                 // The input is cleared only after a download was started; on failure the link

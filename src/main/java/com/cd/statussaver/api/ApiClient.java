@@ -6,7 +6,6 @@ import android.os.Looper;
 
 import java.io.IOException;
 
-import m.g0;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.OkHttpClient;
@@ -26,7 +25,7 @@ public class ApiClient {
     }
 
     // Fetches the page off the main thread and reports to the observer on the main thread.
-    public void fetchHtml(final k.b.a0.a<g0> observer, String url) {
+    public void fetchHtml(final k.b.a0.a<ResponseBody> observer, String url) {
         final Handler mainHandler = new Handler(Looper.getMainLooper());
         client.newCall(new Request.Builder().url(url).build()).enqueue(new Callback() {
             @Override
@@ -41,7 +40,7 @@ public class ApiClient {
                         throw new IOException("HTTP " + response.code());
                     }
                     // The body is read here, so the observer's read on the main thread does no I/O.
-                    g0 page = new g0(ResponseBody.create(body.contentType(), body.string()));
+                    ResponseBody page = ResponseBody.create(body.contentType(), body.string());
                     mainHandler.post(() -> {
                         observer.e(page);
                         observer.b();
