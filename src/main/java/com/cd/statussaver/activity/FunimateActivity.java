@@ -26,6 +26,8 @@ import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 import com.vidstar.download.allvideodownloader.R;
 
+import io.reactivex.observers.DisposableObserver;
+
 import java.util.ArrayList;
 import java.util.Locale;
 
@@ -52,9 +54,9 @@ public class FunimateActivity extends AppCompatActivity {
     String copiedUrl = "";
 
     // Receives the fetched page, reads the video stream URL from its meta tag and downloads it
-    private k.b.a0.a<ResponseBody> pageObserver = new k.b.a0.a<ResponseBody>() {
+    private DisposableObserver<ResponseBody> pageObserver = new DisposableObserver<ResponseBody>() {
         @Override
-        public void e(ResponseBody responseBody) {
+        public void onNext(ResponseBody responseBody) {
             // Every callback hides the progress dialog first, so it closes on success, on a parse
             // failure and on a network error alike.
             Utils.hideProgressDialog(activity);
@@ -75,15 +77,15 @@ public class FunimateActivity extends AppCompatActivity {
         }
 
         @Override
-        public void b() {
+        public void onComplete() {
             Utils.hideProgressDialog(activity);
             eventTracker.m();
         }
 
         @Override
-        public void a(Throwable th) {
+        public void onError(Throwable e) {
             Utils.hideProgressDialog(activity);
-            th.printStackTrace();
+            e.printStackTrace();
         }
     };
 

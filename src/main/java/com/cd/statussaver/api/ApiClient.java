@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import io.reactivex.observers.DisposableObserver;
+
 import java.io.IOException;
 
 import okhttp3.Call;
@@ -25,12 +27,12 @@ public class ApiClient {
     }
 
     // Fetches the page off the main thread and reports to the observer on the main thread.
-    public void fetchHtml(final k.b.a0.a<ResponseBody> observer, String url) {
+    public void fetchHtml(final DisposableObserver<ResponseBody> observer, String url) {
         final Handler mainHandler = new Handler(Looper.getMainLooper());
         client.newCall(new Request.Builder().url(url).build()).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                mainHandler.post(() -> observer.a(e));
+                mainHandler.post(() -> observer.onError(e));
             }
 
             @Override
@@ -42,8 +44,8 @@ public class ApiClient {
                     // The body is read here, so the observer's read on the main thread does no I/O.
                     ResponseBody page = ResponseBody.create(body.contentType(), body.string());
                     mainHandler.post(() -> {
-                        observer.e(page);
-                        observer.b();
+                        observer.onNext(page);
+                        observer.onComplete();
                     });
                 } catch (IOException e) {
                     onFailure(call, e);
