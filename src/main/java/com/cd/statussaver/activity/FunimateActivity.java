@@ -1,6 +1,8 @@
 package com.cd.statussaver.activity;
 
+import android.app.DownloadManager;
 import android.content.ClipData;
+import android.content.ClipDescription;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.IntentFilter;
@@ -70,8 +72,8 @@ public class FunimateActivity extends AppCompatActivity {
                 // The input is cleared only after a download was started; on failure the link
                 // stays for another try.
                 binding.urlInput.setText("");
-            } catch (Exception e2) {
-                e2.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
                 Utils.showToast(activity, getResources().getString(R.string.no_media_on_tweet));
             }
         }
@@ -94,62 +96,61 @@ public class FunimateActivity extends AppCompatActivity {
             // The field is cleared first, so a clip or extra without the keyword leaves it empty
             // rather than holding an older link.
             this.binding.urlInput.setText("");
-            String stringExtra = getIntent().getStringExtra("CopyIntent");
-            if (stringExtra == null || stringExtra.equals("")) {
+            String intentText = getIntent().getStringExtra("CopyIntent");
+            if (intentText == null || intentText.equals("")) {
                 // Both branches take the text of the first clip item and keep it only if it
                 // contains the keyword.
                 if (this.clipboardManager.hasPrimaryClip()) {
-                    if (!this.clipboardManager.getPrimaryClipDescription().hasMimeType("text/plain")) {
-                        String obj = this.clipboardManager.getPrimaryClip().getItemAt(0).getText().toString();
-                        if (obj.contains(this.keyword)) {
-                            this.copiedUrl = obj;
+                    if (!this.clipboardManager.getPrimaryClipDescription().hasMimeType(ClipDescription.MIMETYPE_TEXT_PLAIN)) {
+                        String text = this.clipboardManager.getPrimaryClip().getItemAt(0).getText().toString();
+                        if (text.contains(this.keyword)) {
+                            this.copiedUrl = text;
                             // The whole text is kept when no URL can be extracted; otherwise the
                             // first URL found wins.
-                            ArrayList<String> urls = Utils.extractUrls(obj);
+                            ArrayList<String> urls = Utils.extractUrls(text);
                             if (urls.size() > 0) {
                                 this.copiedUrl = urls.get(0);
                             }
                             this.binding.urlInput.setText(this.copiedUrl);
                         }
                     } else {
-                        ClipData.Item itemAt = this.clipboardManager.getPrimaryClip().getItemAt(0);
-                        if (itemAt.getText().toString().contains(this.keyword)) {
-                            this.copiedUrl = itemAt.getText().toString();
-                            ArrayList<String> urls2 = Utils.extractUrls(this.copiedUrl);
-                            if (urls2.size() > 0) {
-                                this.copiedUrl = urls2.get(0);
+                        ClipData.Item item = this.clipboardManager.getPrimaryClip().getItemAt(0);
+                        if (item.getText().toString().contains(this.keyword)) {
+                            this.copiedUrl = item.getText().toString();
+                            ArrayList<String> urls = Utils.extractUrls(this.copiedUrl);
+                            if (urls.size() > 0) {
+                                this.copiedUrl = urls.get(0);
                             }
                             this.binding.urlInput.setText(this.copiedUrl);
                         }
                     }
                 }
-            } else if (stringExtra.contains(this.keyword)) {
-                this.copiedUrl = stringExtra;
-                ArrayList<String> urls3 = Utils.extractUrls(stringExtra);
-                if (urls3.size() > 0) {
-                    this.copiedUrl = urls3.get(0);
+            } else if (intentText.contains(this.keyword)) {
+                this.copiedUrl = intentText;
+                ArrayList<String> urls = Utils.extractUrls(intentText);
+                if (urls.size() > 0) {
+                    this.copiedUrl = urls.get(0);
                 }
                 this.binding.urlInput.setText(this.copiedUrl);
             }
-        } catch (Exception e2) {
-            e2.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
-    private void fetchVideoPage(String str) {
+    private void fetchVideoPage(String url) {
         try {
-            Utils utils = new Utils(this.activity);
-            if (utils.isNetworkAvailable()) {
+            if (new Utils(this.activity).isNetworkAvailable()) {
                 // Without an api client nothing is fetched and no message is shown.
                 if (this.apiClient != null) {
                     Utils.showProgressDialog(this.activity);
-                    this.apiClient.fetchHtml(this.pageObserver, str);
+                    this.apiClient.fetchHtml(this.pageObserver, url);
                 }
             } else {
                 Utils.showToast(this.activity, getResources().getString(R.string.no_net_conn));
             }
-        } catch (Exception e2) {
-            e2.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
@@ -163,9 +164,8 @@ public class FunimateActivity extends AppCompatActivity {
         });
         this.binding.helpButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
-                // 0 is View.VISIBLE.
-                binding.howTo.howToLayout.setVisibility(0);
+            public void onClick(View view) {
+                binding.howTo.howToLayout.setVisibility(View.VISIBLE);
             }
         });
         Glide.with(this.activity).load(R.drawable.funimate).into(this.binding.appIcon);
@@ -178,16 +178,16 @@ public class FunimateActivity extends AppCompatActivity {
         this.binding.howTo.openAppText.setText(getString(R.string.open_appname, getString(R.string.funimate_app_name)));
         this.binding.howTo.copyLinkText.setText(getString(R.string.copy_video_link_from_appname, getString(R.string.funimate_app_name)));
         this.binding.howTo.clickTabText.setText(getString(R.string.click_appname_tab, getString(R.string.funimate_app_name)));
-        // 8 is View.GONE; this screen shows four of the five step images.
-        this.binding.howTo.stepImage2.setVisibility(8);
+        // This screen shows four of the five step images.
+        this.binding.howTo.stepImage2.setVisibility(View.GONE);
         this.binding.howTo.howToLayout.setVisibility(View.VISIBLE);
         this.binding.downloadButton.setOnClickListener(view -> {
-            String str = binding.urlInput.getText().toString();
+            String url = binding.urlInput.getText().toString();
             // The empty check comes first, so an empty field gets its own message instead of the
             // invalid-URL one.
-            if (str.equals("")) {
+            if (url.equals("")) {
                 Utils.showToast(activity, getResources().getString(R.string.enter_url));
-            } else if (!Patterns.WEB_URL.matcher(str).matches()) {
+            } else if (!Patterns.WEB_URL.matcher(url).matches()) {
                 Utils.showToast(activity, getResources().getString(R.string.enter_valid_url));
             } else {
                 try {
@@ -263,8 +263,8 @@ public class FunimateActivity extends AppCompatActivity {
             } else {
                 Utils.showToast(activity, getResources().getString(R.string.enter_valid_url));
             }
-        } catch (Exception e2) {
-            e2.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
@@ -274,8 +274,8 @@ public class FunimateActivity extends AppCompatActivity {
         return System.currentTimeMillis() + ".mp4";
     }
 
-    public void setLocale(String str) {
-        Locale locale = new Locale(str);
+    public void setLocale(String language) {
+        Locale locale = new Locale(language);
         Resources resources = getResources();
         DisplayMetrics displayMetrics = resources.getDisplayMetrics();
         Configuration configuration = resources.getConfiguration();
@@ -300,15 +300,15 @@ public class FunimateActivity extends AppCompatActivity {
     }
 
     @Override
-    protected void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
-        this.binding = (ActivitySnackVideoBinding) DataBindingUtil.setContentView(this, R.layout.activity_snack_video);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.binding = DataBindingUtil.setContentView(this, R.layout.activity_snack_video);
         this.activity = this;
         this.eventTracker = new i.b.a.a.a.a(this);
-        String language = (this.languagePreferences = new LanguagePreferences(this.activity)).getLanguage();
+        this.languagePreferences = new LanguagePreferences(this.activity);
         // The locale is applied before setupViews so the getString calls there resolve in the
         // saved language.
-        setLocale(language);
+        setLocale(this.languagePreferences.getLanguage());
         this.apiClient = ApiClient.getInstance(this.activity);
         Utils.createFileFolder();
         setupViews();
@@ -316,7 +316,7 @@ public class FunimateActivity extends AppCompatActivity {
         loadInterstitialAd();
 
         // Paired with the unregister in onDestroy; the receiver is a shared field of Utils.
-        registerReceiver(Utils.downloadCompleteReceiver, new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE"));
+        registerReceiver(Utils.downloadCompleteReceiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
     }
 
     @Override
