@@ -73,39 +73,39 @@ import java.util.List;
  */
 public class AppDataBinderMapper extends DataBinderMapper {
   // Maps each layout resource ID to the internal code used by getDataBinder.
-  private static final SparseIntArray layoutIdsByCode = new SparseIntArray(26);
+  private static final SparseIntArray codesByLayoutId = new SparseIntArray(26);
 
   static {
     // Each code here must equal the case label in getDataBinder that builds that layout's binding.
     // A code of 0 would look the same as an absent key and never reach the switch. Adding a layout
     // takes a new code here, a new case, and both of its tag strings in LayoutTagLookup. Codes run
     // 1 to 26, which matches the capacity of 26 given above.
-    layoutIdsByCode.put(R.layout.activity_about_us, 1);
-    layoutIdsByCode.put(R.layout.activity_chingari, 2);
-    layoutIdsByCode.put(R.layout.activity_facebook, 3);
-    layoutIdsByCode.put(R.layout.activity_full_view, 4);
-    layoutIdsByCode.put(R.layout.activity_gallery, 5);
-    layoutIdsByCode.put(R.layout.activity_instagram, 6);
-    layoutIdsByCode.put(R.layout.activity_josh, 7);
-    layoutIdsByCode.put(R.layout.activity_likee, 8);
-    layoutIdsByCode.put(R.layout.activity_login, 9);
-    layoutIdsByCode.put(R.layout.activity_main, 10);
-    layoutIdsByCode.put(R.layout.activity_mxtakatak, 11);
-    layoutIdsByCode.put(R.layout.activity_roposo, 12);
-    layoutIdsByCode.put(R.layout.activity_sharechat, 13);
-    layoutIdsByCode.put(R.layout.activity_snack_video, 14);
-    layoutIdsByCode.put(R.layout.activity_tik_tok, 15);
-    layoutIdsByCode.put(R.layout.activity_twitter, 16);
-    layoutIdsByCode.put(R.layout.activity_vimeo, 17);
-    layoutIdsByCode.put(R.layout.activity_webview, 18);
-    layoutIdsByCode.put(R.layout.activity_whatsapp, 19);
-    layoutIdsByCode.put(R.layout.fragment_history, 20);
-    layoutIdsByCode.put(R.layout.fragment_whatsapp_image, 21);
-    layoutIdsByCode.put(R.layout.item_download, 22);
-    layoutIdsByCode.put(R.layout.item_user_list, 23);
-    layoutIdsByCode.put(R.layout.items_file_view, 24);
-    layoutIdsByCode.put(R.layout.items_whatsapp_view, 25);
-    layoutIdsByCode.put(R.layout.layout_how_to, 26);
+    codesByLayoutId.put(R.layout.activity_about_us, 1);
+    codesByLayoutId.put(R.layout.activity_chingari, 2);
+    codesByLayoutId.put(R.layout.activity_facebook, 3);
+    codesByLayoutId.put(R.layout.activity_full_view, 4);
+    codesByLayoutId.put(R.layout.activity_gallery, 5);
+    codesByLayoutId.put(R.layout.activity_instagram, 6);
+    codesByLayoutId.put(R.layout.activity_josh, 7);
+    codesByLayoutId.put(R.layout.activity_likee, 8);
+    codesByLayoutId.put(R.layout.activity_login, 9);
+    codesByLayoutId.put(R.layout.activity_main, 10);
+    codesByLayoutId.put(R.layout.activity_mxtakatak, 11);
+    codesByLayoutId.put(R.layout.activity_roposo, 12);
+    codesByLayoutId.put(R.layout.activity_sharechat, 13);
+    codesByLayoutId.put(R.layout.activity_snack_video, 14);
+    codesByLayoutId.put(R.layout.activity_tik_tok, 15);
+    codesByLayoutId.put(R.layout.activity_twitter, 16);
+    codesByLayoutId.put(R.layout.activity_vimeo, 17);
+    codesByLayoutId.put(R.layout.activity_webview, 18);
+    codesByLayoutId.put(R.layout.activity_whatsapp, 19);
+    codesByLayoutId.put(R.layout.fragment_history, 20);
+    codesByLayoutId.put(R.layout.fragment_whatsapp_image, 21);
+    codesByLayoutId.put(R.layout.item_download, 22);
+    codesByLayoutId.put(R.layout.item_user_list, 23);
+    codesByLayoutId.put(R.layout.items_file_view, 24);
+    codesByLayoutId.put(R.layout.items_whatsapp_view, 25);
+    codesByLayoutId.put(R.layout.layout_how_to, 26);
   }
 
   /**
@@ -131,8 +131,8 @@ public class AppDataBinderMapper extends DataBinderMapper {
     // SparseIntArray.get yields 0 for a layout ID it does not hold. The check below therefore
     // sends any layout outside this table to the null return at the end. This is also why the
     // codes start at 1 rather than 0.
-    int localizedLayoutId = layoutIdsByCode.get(layoutId);
-    if(localizedLayoutId > 0) {
+    int layoutCode = codesByLayoutId.get(layoutId);
+    if(layoutCode > 0) {
       // The tag tells which resource folder inflated the view: "layout/<name>_0" for the default
       // file and "layout-ar/<name>_0" for the -ar variant. Both variants share one layout ID, so
       // only the tag picks between the plain and the Ar binding class.
@@ -144,7 +144,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       // Some cases test the default tag first and some the -ar tag first. Since equals needs an
       // exact match and the two strings differ, the order does not change the result.
-      switch(localizedLayoutId) {
+      switch(layoutCode) {
         case  1: {
           if ("layout-ar/activity_about_us_0".equals(tag)) {
             return new ActivityAboutUsArBinding(component, view);
@@ -383,7 +383,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
       }
     }
-    // Reached only when the layout ID is not in layoutIdsByCode. Every known layout either returns
+    // Reached only when the layout ID is not in codesByLayoutId. Every known layout either returns
     // a binding or throws above.
     return null;
   }
@@ -397,8 +397,8 @@ public class AppDataBinderMapper extends DataBinderMapper {
     }
     // Both variant tags of one layout return the same ID. The result names the layout but not the
     // variant, which getDataBinder settles later from the tag.
-    Integer tmpVal = LayoutTagLookup.layoutIdsByTag.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = LayoutTagLookup.layoutIdsByTag.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override
@@ -408,10 +408,10 @@ public class AppDataBinderMapper extends DataBinderMapper {
     if(views == null || views.length == 0) {
       return null;
     }
-    int localizedLayoutId = layoutIdsByCode.get(layoutId);
+    int layoutCode = codesByLayoutId.get(layoutId);
     // Only the first view's tag is checked. A known layout whose first view has no tag throws, as
     // in the single-view overload.
-    if(localizedLayoutId > 0) {
+    if(layoutCode > 0) {
       final Object tag = views[0].getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
