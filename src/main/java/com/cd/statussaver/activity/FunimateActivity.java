@@ -147,6 +147,7 @@ public class FunimateActivity extends AppCompatActivity {
                     this.apiClient.fetchHtml(this.pageObserver, url);
                 }
             } else {
+                Utils.hideProgressDialog(this.activity);
                 Utils.showToast(this.activity, getResources().getString(R.string.no_net_conn));
             }
         } catch (Exception e) {

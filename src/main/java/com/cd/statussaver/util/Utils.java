@@ -58,6 +58,7 @@ public class Utils {
         }
         hideProgressDialog(activity);
         progressDialog = new ProgressDialog(activity);
+        progressDialog.setOwnerActivity(activity);
         progressDialog.setMessage(activity.getString(R.string.please_wait));
         progressDialog.show();
     }

@@ -144,6 +144,7 @@ public class FunimateActivityTest {
         assertEquals("", activity.binding.urlInput.getText().toString());
         assertEquals(clicks + 1, i.b.a.a.a.a.downloadClicks);
         assertEquals(fetched + 1, i.b.a.a.a.a.pagesFetched);
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
     }
 
     @Test
@@ -166,6 +167,7 @@ public class FunimateActivityTest {
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         download(activity, baseUrl + "video");
         assertEquals(app.getString(R.string.no_net_conn), toast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(0, shadowOf((DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE)).getRequestCount());
     }
 
